@@ -1,0 +1,155 @@
+package net.mcreator.eotu.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.eotu.entity.WoodAntSpitterEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the wood ant spitter's renderer registration and its model; nothing here
+ * may load on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class WoodAntSpitterRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The spitter entity is drawn with this model, a 0.5 shadow radius and a single fixed
+			// texture regardless of entity state.
+			RenderingRegistry.registerEntityRenderingHandler(WoodAntSpitterEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelWoodAntSPitter(), 0.5f) {
+					@SuppressWarnings("deprecation")
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("eotu:textures/woodantspitter.png");
+					}
+				};
+			});
+			// The spitter's projectile is drawn as a flat sprite from the item renderer, so it
+			// needs no model or texture of its own here.
+			RenderingRegistry.registerEntityRenderingHandler(WoodAntSpitterEntity.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+
+	/**
+	 * Body and head boxes hang off bb_main, so rendering bb_main alone draws every part, and
+	 * moving it moves the whole ant.
+	 */
+	public static class ModelWoodAntSPitter extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+		private final ModelRenderer bone;
+		private final ModelRenderer bone2;
+		private final ModelRenderer head;
+
+		public ModelWoodAntSPitter() {
+			// Texture sheet is 32 by 32; the box texture offsets below must stay inside this size.
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			bb_main = new ModelRenderer(this);
+			// Y of 24 places the root at the model's ground level, so negative box heights rise
+			// upward from the feet.
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-1.5F, -5.0F, 3.5F, 3.0F, 3.0F, 5.0F, 0.0F, false);
+			bb_main.func_78784_a(16, 0).func_228303_a_(-0.5F, -4.0F, -1.5F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+
+			// bone holds one diagonal row of leg segments per side, paired with the opposite rows
+			// in bone2; each pair swings in opposite directions.
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(bone);
+			bone.func_78784_a(0, 17).func_228303_a_(-1.5F, -4.0F, 0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(12, 17).func_228303_a_(-4.5F, -1.0F, 0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(8, 17).func_228303_a_(-3.5F, -2.0F, 0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(4, 17).func_228303_a_(-2.5F, -3.0F, 0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(12, 8).func_228303_a_(3.5F, -1.0F, 2.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(4, 13).func_228303_a_(2.5F, -2.0F, 2.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(0, 13).func_228303_a_(1.5F, -3.0F, 2.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(12, 10).func_228303_a_(0.5F, -4.0F, 2.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(16, 19).func_228303_a_(1.5F, -3.0F, -1.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(12, 19).func_228303_a_(0.5F, -4.0F, -1.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(0, 21).func_228303_a_(2.5F, -2.0F, -1.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone.func_78784_a(4, 21).func_228303_a_(3.5F, -1.0F, -1.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(bone2);
+			bone2.func_78784_a(16, 15).func_228303_a_(-4.5F, -1.0F, 2.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(12, 15).func_228303_a_(-3.5F, -2.0F, 2.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(8, 15).func_228303_a_(-2.5F, -3.0F, 2.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(4, 15).func_228303_a_(-1.5F, -4.0F, 2.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(16, 13).func_228303_a_(0.5F, -4.0F, 0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(12, 13).func_228303_a_(1.5F, -3.0F, 0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(8, 13).func_228303_a_(2.5F, -2.0F, 0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(0, 15).func_228303_a_(3.5F, -1.0F, 0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(8, 19).func_228303_a_(-1.5F, -4.0F, -1.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(4, 19).func_228303_a_(-2.5F, -3.0F, -1.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(0, 19).func_228303_a_(-3.5F, -2.0F, -1.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bone2.func_78784_a(16, 17).func_228303_a_(-4.5F, -1.0F, -1.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78792_a(head);
+			head.func_78784_a(0, 8).func_228303_a_(-1.5F, -5.0F, -4.5F, 3.0F, 2.0F, 3.0F, 0.0F, false);
+			// Negative depth with zero width gives a flat face pointing backward; these two share
+			// texture offset 6,26, so both mandibles show the same pixels.
+			head.func_78784_a(6, 26).func_228303_a_(1.0F, -3.0F, -4.0F, 0.0F, 1.0F, -1.0F, 0.0F, false);
+			head.func_78784_a(6, 26).func_228303_a_(-1.0F, -3.0F, -4.0F, 0.0F, 1.0F, -1.0F, 0.0F, false);
+			head.func_78784_a(4, 24).func_228303_a_(1.5F, -6.0F, -3.5F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(12, 21).func_228303_a_(1.5F, -8.0F, -5.5F, 0.0F, 2.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(6, 24).func_228303_a_(1.5F, -8.0F, -6.5F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(14, 21).func_228303_a_(1.5F, -7.0F, -4.5F, 0.0F, 2.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(8, 21).func_228303_a_(-1.5F, -7.0F, -4.5F, 0.0F, 2.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(2, 24).func_228303_a_(-1.5F, -6.0F, -3.5F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(10, 21).func_228303_a_(-1.5F, -8.0F, -5.5F, 0.0F, 2.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(0, 24).func_228303_a_(-1.5F, -8.0F, -6.5F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only the root is drawn; any new part must be attached as a child of bb_main or it
+			// will never appear.
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * Sets all three rotations at once in radians; the animation below writes the fields
+		 * directly instead.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Yaw and pitch arrive in degrees and are divided by about 57.3 to get radians, so 90
+			// degrees of head yaw becomes about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The leg sets rock around the Z axis in opposite phases. At full stride, with
+			// limbSwingAmount at 1 and the cosine at 1, bone2 tilts +1 radian and bone tilts -1
+			// radian. When standing still, with limbSwingAmount at 0, both stay level.
+			this.bone2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.bone.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+		}
+	}
+}

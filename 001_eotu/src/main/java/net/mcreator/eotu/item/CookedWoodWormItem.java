@@ -1,0 +1,61 @@
+package net.mcreator.eotu.item;
+
+import net.mcreator.eotu.EotuModElements;
+import net.mcreator.eotu.itemgroup.EotUItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one food item; the ObjectHolder key below must match the registry name set in
+ * ItemCustom.
+ */
+@EotuModElements.ModElement.Tag
+public class CookedWoodWormItem extends EotuModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration, so this is null until items are registered.
+	 */
+	@ObjectHolder("eotu:cooked_wood_worm")
+	public static final Item block = null;
+
+	public CookedWoodWormItem(EotuModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until the mod's item registration runs.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Stacks to 64 and restores 6 hunger with a 0.7 saturation modifier.
+			super(new Item.Properties().func_200916_a(EotUItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+
+							new Food.Builder().func_221456_a(6).func_221454_a(0.7f)
+
+									.func_221453_d()));
+			setRegistryName("cooked_wood_worm");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// Eating lasts 32 ticks.
+			return 32;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}
