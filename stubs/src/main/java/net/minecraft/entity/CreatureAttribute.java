@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.entity.CreatureAttribute (not the game's code): only what the eotu mod calls.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute(), field_223224_c_ = new CreatureAttribute();
+}

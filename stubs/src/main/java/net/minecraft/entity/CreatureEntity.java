@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.entity.CreatureEntity (not the game's code): only what the eotu mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
+}

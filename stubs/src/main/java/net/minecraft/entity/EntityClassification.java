@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.entity.EntityClassification (not the game's code): only what the eotu mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

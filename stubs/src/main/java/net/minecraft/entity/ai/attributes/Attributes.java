@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.Attributes (not the game's code): only what the eotu mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233818_a_ = new Attribute("generic.max_health", 20),
+			FOLLOW_RANGE = new Attribute("generic.follow_range", 32),
+			KNOCKBACK_RESISTANCE = new Attribute("generic.knockback_resistance", 0),
+			field_233821_d_ = new Attribute("generic.movement_speed", 0.7),
+			field_233823_f_ = new Attribute("generic.attack_damage", 2),
+			field_233826_i_ = new Attribute("generic.armor", 0),
+			ARMOR_TOUGHNESS = new Attribute("generic.armor_toughness", 0);
+}

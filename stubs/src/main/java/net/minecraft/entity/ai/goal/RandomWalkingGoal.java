@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.RandomWalkingGoal (not the game's code): only what the eotu mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public final double speed;
+
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+		super(creature);
+		this.speed = speed;
+	}
+}

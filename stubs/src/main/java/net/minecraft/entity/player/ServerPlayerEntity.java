@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.entity.player.ServerPlayerEntity (not the game's code): only what the eotu mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(ServerWorld world) { super(world); }
+}

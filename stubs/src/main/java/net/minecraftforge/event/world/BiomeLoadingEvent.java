@@ -1,0 +1,19 @@
+// Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent (not Forge's code): only what the eotu mod calls.
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final MobSpawnInfoBuilder spawns;
+
+	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfoBuilder spawns) {
+		this.name = name;
+		this.spawns = spawns;
+	}
+
+	public ResourceLocation getName() { return name; }
+	public MobSpawnInfoBuilder getSpawns() { return spawns; }
+}

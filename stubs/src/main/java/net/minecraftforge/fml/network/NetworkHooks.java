@@ -1,0 +1,9 @@
+// Stand-in for Forge's net.minecraftforge.fml.network.NetworkHooks (not Forge's code): only what the eotu mod calls.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new FMLPlayMessages.SpawnEntity(entity); }
+}
