@@ -46,7 +46,7 @@ public class BeachTigerBeetleEntity extends EotuModElements.ModElement {
 	 * Built once in the static initialiser and shared by the registry, the spawn egg, spawn rules
 	 * and attributes; the client factory lets the spawn packet rebuild the entity on the client.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("beach_tiger_beetle").setRegistryName("beach_tiger_beetle"));

@@ -45,7 +45,7 @@ public class WoodLouseEntity extends EotuModElements.ModElement {
 	 * placement rule and attribute map, so all of them must refer to this same instance; the
 	 * hitbox is 0.6 wide and 0.4 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 0.4f)).func_206830_a("wood_louse").setRegistryName("wood_louse");
 	/**

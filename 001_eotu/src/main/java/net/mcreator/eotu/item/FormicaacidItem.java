@@ -133,7 +133,7 @@ public class FormicaacidItem extends EotuModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(FormicAcidItem.block);
+			return new ItemStack(FormicaacidItem.block);
 		}
 
 		@Override
