@@ -9,7 +9,7 @@ import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface IPlacementPredicate<T extends Entity> {

@@ -19,7 +19,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@SafeVarargs public final void registerAll(V... values) { for (V v : values) register(v); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(entries.keySet()); }
 	public Collection<V> getValues() { return Collections.unmodifiableCollection(entries.values()); }
 	public Class<V> getRegistrySuperType() { return type; }

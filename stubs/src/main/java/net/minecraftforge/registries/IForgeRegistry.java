@@ -11,7 +11,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	@SuppressWarnings("unchecked") void registerAll(V... values);
 	/** Null when nothing is registered under the key. */
 	V getValue(ResourceLocation key);
-	boolean containsKey(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
 	Collection<V> getValues();
 	Class<V> getRegistrySuperType();

@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;

@@ -21,10 +21,4 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	public double getAttackReachSqr(LivingEntity target) { return func_179512_a(target); }
-
-	/** Is the target close enough to be hit: squared distance within the reach. */
-	public boolean canReach(LivingEntity target) {
-		double x = target.func_226277_ct_() - mob.func_226277_ct_(), y = target.func_226278_cu_() - mob.func_226278_cu_(), z = target.func_226281_cx_() - mob.func_226281_cx_();
-		return x * x + y * y + z * z <= func_179512_a(target);
-	}
 }
