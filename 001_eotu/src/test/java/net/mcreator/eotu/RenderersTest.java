@@ -34,6 +34,13 @@ class RenderersTest {
 		return v;
 	}
 
+	/** The part alone, as posed last; the vertices as {x, y, z}. */
+	static List<float[]> draw(ModelRenderer part) {
+		List<float[]> v = new ArrayList<>();
+		part.func_228309_a_(new MatrixStack(), (x, y, z) -> v.add(new float[] {x, y, z}), 15, 0, 1, 1, 1, 1);
+		return v;
+	}
+
 	static Object field(Object o, String name) throws Exception {
 		Field f = o.getClass().getDeclaredField(name);
 		f.setAccessible(true);
@@ -80,6 +87,26 @@ class RenderersTest {
 		assertEquals(Math.toRadians(30), ((ModelRenderer) field(m, "head")).field_78796_g, 1e-5);
 		assertEquals(roll, ((ModelRenderer) field(m, "bone2")).field_78808_h, 1e-5);
 		assertEquals(-roll, ((ModelRenderer) field(m, "bone")).field_78808_h, 1e-5);
+	}
+
+	/** The queen's and the mantis's heads hold their boxes around a pivot inside them, and turn with the look. */
+	@Test
+	void headsTurnAboutAPivotInsideThem() throws Exception {
+		for (EntityType<?> t : List.of(LeafCutterQueenEntity.entity, LeafMimicMantisEntity.entity)) {
+			LivingEntity e = (LivingEntity) t.create(new ClientWorld());
+			ModelRenderer head = (ModelRenderer) field(((LivingRenderer) renderer(t)).model, t == LeafCutterQueenEntity.entity ? "head" : "Head");
+			render(e);
+			List<float[]> still = draw(head);
+			assertFalse(still.isEmpty(), t.toString());
+			float[] pivot = {head.rotationPointX / 16, head.rotationPointY / 16, head.rotationPointZ / 16};
+			for (int i = 0; i < 3; i++) {
+				int a = i;
+				assertTrue(still.stream().anyMatch(p -> p[a] <= pivot[a]) && still.stream().anyMatch(p -> p[a] >= pivot[a]), t + " axis " + i);
+			}
+			e.rotationYawHead = 30;
+			render(e);
+			assertFalse(Arrays.equals(still.get(0), draw(head).get(0)), t.toString());
+		}
 	}
 
 	@Test

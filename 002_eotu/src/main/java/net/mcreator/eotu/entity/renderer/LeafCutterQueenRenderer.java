@@ -62,9 +62,8 @@ public class LeafCutterQueenRenderer {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
-			// head holds no cubes of its own, so it renders nothing; the yaw and pitch written to
-			// it each frame have no visible effect until boxes are added to it or parented under
-			// it.
+			// head holds no cubes of its own; the head pieces cube_r5 to cube_r11 are parented
+			// under it, so the yaw and pitch written to it each frame turn them.
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, 8.0F, -9.0F);
 
@@ -106,46 +105,46 @@ public class LeafCutterQueenRenderer {
 			cube_r4.func_78784_a(28, 35).func_228303_a_(-18.0F, -1.0F, 3.0F, 17.0F, 2.0F, 2.0F, 0.0F, false);
 
 			cube_r5 = new ModelRenderer(this);
-			// cube_r5 to cube_r11 all pivot at the same point on bone, so they turn with it during
-			// the walk swing while each keeps its own fixed tilt.
-			cube_r5.func_78793_a(0.0F, -16.0F, -20.0F);
-			bone.func_78792_a(cube_r5);
+			// cube_r5 to cube_r11 all pivot at head's own pivot, so they turn with the look while
+			// each keeps its own fixed tilt.
+			cube_r5.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, 0.1293F, -0.1176F, 0.7341F);
 			cube_r5.func_78784_a(10, 80).func_228303_a_(0.2787F, 5.0027F, -8.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
 
 			cube_r6 = new ModelRenderer(this);
-			cube_r6.func_78793_a(0.0F, -16.0F, -20.0F);
-			bone.func_78792_a(cube_r6);
+			cube_r6.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(cube_r6);
 			setRotationAngle(cube_r6, 0.419F, 0.5148F, 0.0999F);
 			cube_r6.func_78784_a(38, 50).func_228303_a_(0.4019F, -6.1043F, -16.0537F, 2.0F, 2.0F, 7.0F, 0.0F, false);
 
 			cube_r7 = new ModelRenderer(this);
-			cube_r7.func_78793_a(0.0F, -16.0F, -20.0F);
-			bone.func_78792_a(cube_r7);
+			cube_r7.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(cube_r7);
 			setRotationAngle(cube_r7, -0.1569F, 0.4293F, 0.0808F);
 			cube_r7.func_78784_a(0, 59).func_228303_a_(-0.3706F, 0.125F, -12.1911F, 2.0F, 2.0F, 6.0F, 0.0F, false);
 
 			cube_r8 = new ModelRenderer(this);
-			cube_r8.func_78793_a(0.0F, -16.0F, -20.0F);
-			bone.func_78792_a(cube_r8);
+			cube_r8.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(cube_r8);
 			setRotationAngle(cube_r8, 0.419F, -0.5148F, -0.0999F);
 			cube_r8.func_78784_a(56, 50).func_228303_a_(-2.4019F, -6.1043F, -16.0537F, 2.0F, 2.0F, 7.0F, 0.0F, false);
 
 			cube_r9 = new ModelRenderer(this);
-			cube_r9.func_78793_a(0.0F, -16.0F, -20.0F);
-			bone.func_78792_a(cube_r9);
+			cube_r9.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(cube_r9);
 			setRotationAngle(cube_r9, -0.1569F, -0.4293F, -0.0808F);
 			cube_r9.func_78784_a(74, 50).func_228303_a_(-1.6294F, 0.125F, -12.1911F, 2.0F, 2.0F, 6.0F, 0.0F, false);
 
 			cube_r10 = new ModelRenderer(this);
-			cube_r10.func_78793_a(0.0F, -16.0F, -20.0F);
-			bone.func_78792_a(cube_r10);
+			cube_r10.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(cube_r10);
 			setRotationAngle(cube_r10, 0.1745F, 0.0F, 0.0F);
 			cube_r10.func_78784_a(0, 31).func_228303_a_(-3.0F, -2.0F, -8.0F, 6.0F, 7.0F, 8.0F, 0.0F, false);
 
 			cube_r11 = new ModelRenderer(this);
-			cube_r11.func_78793_a(0.0F, -16.0F, -20.0F);
-			bone.func_78792_a(cube_r11);
+			cube_r11.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(cube_r11);
 			setRotationAngle(cube_r11, 0.1293F, 0.1176F, -0.7341F);
 			cube_r11.func_78784_a(20, 80).func_228303_a_(-3.2787F, 5.0027F, -8.0F, 3.0F, 2.0F, 2.0F, 0.0F, false);
 

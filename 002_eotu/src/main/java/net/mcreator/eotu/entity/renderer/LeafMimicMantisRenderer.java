@@ -78,15 +78,15 @@ public class LeafMimicMantisRenderer {
 			this.field_78089_u = 144;
 
 			Head = new ModelRenderer(this);
-			// A pivot at y 24 with boxes near y -24 places the geometry at ground level in model
-			// space.
-			Head.func_78793_a(0.0F, 24.0F, 0.0F);
-			Head.func_78784_a(88, 57).func_228303_a_(-5.0F, -31.0F, -18.0F, 8.0F, 8.0F, 4.0F, 0.0F, false);
-			Head.func_78784_a(0, 81).func_228303_a_(-9.0F, -31.0F, -18.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
-			Head.func_78784_a(88, 73).func_228303_a_(3.0F, -31.0F, -18.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+			// The pivot is the centre of the head's rear face, where it meets the thorax, so the
+			// head turns and tilts in place.
+			Head.func_78793_a(-1.0F, -3.0F, -14.0F);
+			Head.func_78784_a(88, 57).func_228303_a_(-4.0F, -4.0F, -4.0F, 8.0F, 8.0F, 4.0F, 0.0F, false);
+			Head.func_78784_a(0, 81).func_228303_a_(-8.0F, -4.0F, -4.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+			Head.func_78784_a(88, 73).func_228303_a_(4.0F, -4.0F, -4.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
 
 			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(0.0F, -23.0F, -15.0F);
+			cube_r1.func_78793_a(1.0F, 4.0F, -1.0F);
 			// Children are attached to Head, so the head yaw and pitch set each frame also move
 			// these parts around the Head pivot.
 			Head.func_78792_a(cube_r1);
@@ -96,7 +96,7 @@ public class LeafMimicMantisRenderer {
 			cube_r1.func_78784_a(30, 89).func_228303_a_(0.0F, -1.0F, -2.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
 
 			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(-2.0F, -23.0F, -15.0F);
+			cube_r2.func_78793_a(-1.0F, 4.0F, -1.0F);
 			Head.func_78792_a(cube_r2);
 			// cube_r2 mirrors cube_r1: same x rotation with y and z negated and the box offset
 			// flipped across x.
@@ -104,25 +104,25 @@ public class LeafMimicMantisRenderer {
 			cube_r2.func_78784_a(38, 89).func_228303_a_(-2.0F, -1.0F, -2.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
 
 			cube_r3 = new ModelRenderer(this);
-			cube_r3.func_78793_a(-2.0F, -30.0F, -18.0F);
+			cube_r3.func_78793_a(-1.0F, -3.0F, -4.0F);
 			Head.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, 0.0F, 0.4363F, 0.0F);
 			cube_r3.func_78784_a(10, 89).func_228303_a_(-2.0F, 0.0F, -3.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
 
 			cube_r4 = new ModelRenderer(this);
-			cube_r4.func_78793_a(1.0F, -30.0F, -21.0F);
+			cube_r4.func_78793_a(2.0F, -3.0F, -7.0F);
 			Head.func_78792_a(cube_r4);
 			setRotationAngle(cube_r4, 0.4461F, -0.4802F, -0.2174F);
 			cube_r4.func_78784_a(64, 57).func_228303_a_(0.0F, 0.0F, -10.0F, 2.0F, 2.0F, 10.0F, 0.0F, false);
 
 			cube_r5 = new ModelRenderer(this);
-			cube_r5.func_78793_a(0.0F, -30.0F, -18.0F);
+			cube_r5.func_78793_a(1.0F, -3.0F, -4.0F);
 			Head.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, 0.0F, -0.4363F, 0.0F);
 			cube_r5.func_78784_a(20, 89).func_228303_a_(0.0F, 0.0F, -3.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
 
 			cube_r6 = new ModelRenderer(this);
-			cube_r6.func_78793_a(-3.0F, -30.0F, -21.0F);
+			cube_r6.func_78793_a(-2.0F, -3.0F, -7.0F);
 			Head.func_78792_a(cube_r6);
 			setRotationAngle(cube_r6, 0.4565F, 0.5194F, 0.2391F);
 			cube_r6.func_78784_a(40, 57).func_228303_a_(-2.0F, 0.0F, -10.0F, 2.0F, 2.0F, 10.0F, 0.0F, false);
