@@ -63,7 +63,7 @@ public class BlackAntTileBlock extends EotuModElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlackAntTileBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlackAntTileBlock.block, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class FoodTileBlock extends EotuModElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FoodTileBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FoodTileBlock.block, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class SpeedTileBlock extends EotuModElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SpeedTileBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SpeedTileBlock.block, 1));
 		}
 	}
 }

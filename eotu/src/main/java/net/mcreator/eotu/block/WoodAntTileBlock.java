@@ -63,7 +63,7 @@ public class WoodAntTileBlock extends EotuModElements.ModElement {
 			// than the injected field.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class WorkerTIleBlock extends EotuModElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WorkerTIleBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WorkerTIleBlock.block, 1));
 		}
 	}
 }

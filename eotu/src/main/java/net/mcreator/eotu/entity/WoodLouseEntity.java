@@ -1,7 +1,5 @@
 package net.mcreator.eotu.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.eotu.EotuModElements;
 import net.mcreator.eotu.entity.renderer.WoodLouseRenderer;
 import net.mcreator.eotu.itemgroup.EotUItemGroup;
@@ -62,10 +60,10 @@ public class WoodLouseEntity extends EotuModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Suppliers defer use of the type until the registry asks for it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The spawn egg reuses the shared type, so it always spawns this entity with its two
 		// packed colours.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10066330, -26215, new Item.Properties().func_200916_a(EotUItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -10066330, -26215, new Item.Properties().func_200916_a(EotUItemGroup.tab))
 				.setRegistryName("wood_louse_spawn_egg"));
 	}
 
@@ -136,15 +134,15 @@ public class WoodLouseEntity extends EotuModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sound is looked up by name on each step, at volume 0.15 and unchanged pitch.
 			this.func_184185_a(
-					(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

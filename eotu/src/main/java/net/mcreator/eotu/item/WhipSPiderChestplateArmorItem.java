@@ -56,7 +56,7 @@ public class WhipSPiderChestplateArmorItem extends EotuModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound comes from a registry lookup by name, so it depends only on what the
 				// registry holds under that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -274,10 +274,10 @@ public class LeafMimicMantisRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// netHeadYaw arrives in degrees; dividing by 180/PI converts it to the radians the
 			// part angles use, so 90 degrees becomes about 1.5708.
-			this.Head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Same degree-to-radian conversion for pitch; the Head part and its child cubes tilt
 			// together because the cubes were attached under it.
-			this.Head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Leg swing follows the cosine of limbSwing scaled by limbSwingAmount, so a standing
 			// mob (amount 0) keeps the legs at rest whatever limbSwing is.
 			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
