@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.eotu.EotuModElements;
 import net.mcreator.eotu.entity.renderer.FormicaacidRenderer;
 import net.mcreator.eotu.itemgroup.EotUItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,9 +89,6 @@ public class FormicaacidItem extends EotuModElements.ModElement {
 			// Shots are only spawned on the server, and only for players.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 5);
 				// Takes one durability point; when the item breaks, the break animation plays for
 				// the hand that is in use.
@@ -153,13 +149,6 @@ public class FormicaacidItem extends EotuModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity sourceentity = shooter;
-			Entity immediatesourceentity = this;
 			// The projectile is removed as soon as it lands in a block.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -18,7 +18,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public double damage = 2;
 	public int knockback;
 	public boolean critical;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 
@@ -30,11 +29,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Starts just below the shooter's eyes; a player's arrow may be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity) field_70251_a = PickupStatus.ALLOWED;
 	}
-
-	public Entity func_234616_v_() { return shooter; }
 
 	/** Motion along (x,y,z) at the given speed; plain: no spread. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
