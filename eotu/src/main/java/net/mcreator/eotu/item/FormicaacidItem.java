@@ -72,12 +72,12 @@ public class FormicaacidItem extends EotuModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.NONE;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// A very long use duration, so the use only ends when the code below stops it or the
 			// player releases.
 			return 72000;

@@ -232,14 +232,14 @@ public class BushCricketRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Swings bone about its Y axis as cos(f) * f1, so a standing mob (f1 = 0) keeps it at
-			// rest and faster movement widens the swing; with f1 = 0.5 at f = 0 the angle is 0.5
-			// rad.
-			this.bone.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Swings bone about its Y axis as cos(limbSwing) * limbSwingAmount, so a standing mob
+			// (limbSwingAmount = 0) keeps it at rest and faster movement widens the swing; with
+			// limbSwingAmount = 0.5 at limbSwing = 0 the angle is 0.5 rad.
+			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Same wave with the sign flipped, so bone2 always turns opposite to bone by the same
 			// amount, giving an alternating stride between the two groups.
-			this.bone2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.bone2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

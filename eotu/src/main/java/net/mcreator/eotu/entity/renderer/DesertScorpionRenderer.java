@@ -326,12 +326,12 @@ public class DesertScorpionRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Swing the two leg groups in opposite directions around the Y axis while walking
-			this.bone.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// The -1 factor mirrors line 297, so one leg group turns left while the other turns
-			// right. With f1 at 0, standing still, both yaws come out as 0.
-			this.bone2.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// The -1 factor mirrors the line above, so one leg group turns left while the other turns
+			// right. With limbSwingAmount at 0, standing still, both yaws come out as 0.
+			this.bone2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 
 	}

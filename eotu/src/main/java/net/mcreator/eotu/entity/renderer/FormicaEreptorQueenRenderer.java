@@ -137,15 +137,15 @@ public class FormicaEreptorQueenRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts yaw and pitch from degrees to radians, the unit the part rotations use; for
 			// example 90 degrees becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both side parts swing on the cosine of the limb swing, scaled by swing amount, in
 			// opposite directions so they alternate; standing still leaves them at zero.
-			this.bone2.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.bone.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.bone2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.bone.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -160,12 +160,12 @@ public class GreenRoveBeetleLarveRenderer {
 
 		// Swings both leg groups in opposite directions while walking
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Example: with limb swing f = 0 and amount f1 = 0.5, cos(0) = 1, so bone2 turns -0.5
-			// rad and bone turns +0.5 rad. The two groups always mirror each other, and they stay
-			// still when f1 is 0.
-			this.bone2.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.bone.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Example: with limbSwing = 0 and limbSwingAmount = 0.5, cos(0) = 1, so bone2 turns
+			// -0.5 rad and bone turns +0.5 rad. The two groups always mirror each other, and they
+			// stay still when limbSwingAmount is 0.
+			this.bone2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -230,12 +230,12 @@ public class HarvestmanRenderer {
 
 		// Swings both leg groups in opposite directions while walking
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Example: with f = 0 and f1 = 0.3, bone turns +0.3 rad and bone2 turns -0.3 rad. The
-			// two groups always turn in opposite directions, by an equal amount set by the limb
-			// swing amount, and at most by f1.
-			this.bone.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.bone2.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Example: with limbSwing = 0 and limbSwingAmount = 0.3, bone turns +0.3 rad and bone2
+			// turns -0.3 rad. The two groups always turn in opposite directions, by an equal amount
+			// set by the limb swing amount, and at most by limbSwingAmount.
+			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.bone2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }
