@@ -231,11 +231,11 @@ public class LeafCutterQueenRenderer {
 			// The two leg groups swing on the Y axis with opposite sign, so while bone turns one
 			// way bone2 turns the other; at limbSwingAmount 0 (standing still) both stay at zero.
 			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
-			// netHeadYaw arrives in degrees; dividing by 57.295776 (180/pi) gives the radians the
-			// part's rotation fields use, so 90 degrees becomes about 1.5708.
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			// netHeadYaw arrives in degrees; dividing by 180/pi gives the radians the part's
+			// rotation fields use, so 90 degrees becomes about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// Same degree-to-radian conversion as the yaw, applied to the pitch about the X axis.
-			this.head.field_78795_f = headPitch / 57.295776F;
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Mirrors the swing of bone by using +1 where bone uses -1; changing only one of the
 			// two signs would make both sides move together.
 			this.bone2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
